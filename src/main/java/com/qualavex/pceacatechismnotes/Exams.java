@@ -1,0 +1,96 @@
+package com.qualavex.pceacatechismnotes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Exam menu where each card opens the quiz for its topic.
+ */
+public class Exams extends AppCompatActivity implements View.OnClickListener {
+    private CardView manq, trinityq, bibleq, sacramentq, stewardq, churchq, pceacvq;
+    private AdView mAdView;
+    private TextView tvs;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_exams);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tvs = (TextView) findViewById(R.id.mywidg);
+        // A TextView with marquee ellipsizing scrolls only while selected or focused. Selecting it
+        // starts the scroll without taking focus.
+        tvs.setSelected(true);
+        manq = (CardView) findViewById(R.id.manq);
+        trinityq = (CardView) findViewById(R.id.trinityq);
+        bibleq = (CardView) findViewById(R.id.bibleq);
+        sacramentq = (CardView) findViewById(R.id.sacramentq);
+        stewardq = (CardView) findViewById(R.id.stewardq);
+        churchq = (CardView) findViewById(R.id.churchq);
+        pceacvq = (CardView) findViewById(R.id.pceacvq);
+        manq.setOnClickListener(this);
+        trinityq.setOnClickListener(this);
+        bibleq.setOnClickListener(this);
+        sacramentq.setOnClickListener(this);
+        stewardq.setOnClickListener(this);
+        churchq.setOnClickListener(this);
+        pceacvq.setOnClickListener(this);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        // Default request with no extra options, loaded each time this screen is created.
+        AdRequest adREquest = new AdRequest.Builder().build();
+        mAdView.loadAd(adREquest);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each card id opens one quiz activity, and clicks from any other id are ignored. The manq
+        // card opens Natureq.
+        switch (view.getId()) {
+            case R.id.manq:
+                Intent iman = new Intent(getApplicationContext(), Natureq.class);
+                startActivity(iman);
+                break;
+
+            case R.id.trinityq:
+                Intent itrinity = new Intent(getApplicationContext(), Trinityq.class);
+                startActivity(itrinity);
+                break;
+            case R.id.bibleq:
+                Intent ibibleq = new Intent(getApplicationContext(), Bibleq.class);
+                startActivity(ibibleq);
+                break;
+            case R.id.sacramentq:
+                Intent isacrament = new Intent(getApplicationContext(), Sacramentq.class);
+                startActivity(isacrament);
+                break;
+            case R.id.stewardq:
+                Intent isteward = new Intent(getApplicationContext(), Stewardq.class);
+                startActivity(isteward);
+                break;
+
+            case R.id.churchq:
+                Intent ichurchq = new Intent(getApplicationContext(), Churchq.class);
+                startActivity(ichurchq);
+                break;
+
+            case R.id.pceacvq:
+                Intent ipceaq = new Intent(getApplicationContext(), Pceaq.class);
+                startActivity(ipceaq);
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.qualavex.pceacatechismnotes;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.CardView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Main menu where each card opens the reading page for its topic.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
+    private CardView man, trinity, bible, sacrament, steward, church, pcea;
+    private AdView mAdView;
+    private TextView tv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        // Up on this screen just finishes it, through onSupportNavigateUp below.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        tv = (TextView) findViewById(R.id.mywidg);
+        // A marquee TextView scrolls only while selected or focused. This starts the scroll
+        // without focus.
+        tv.setSelected(true);
+        man = (CardView) findViewById(R.id.man);
+        trinity = (CardView) findViewById(R.id.trinity);
+        bible = (CardView) findViewById(R.id.bible);
+        sacrament = (CardView) findViewById(R.id.sacrament);
+        steward = (CardView) findViewById(R.id.steward);
+        church = (CardView) findViewById(R.id.church);
+        pcea = (CardView) findViewById(R.id.pceacv);
+        man.setOnClickListener(this);
+        trinity.setOnClickListener(this);
+        bible.setOnClickListener(this);
+        sacrament.setOnClickListener(this);
+        steward.setOnClickListener(this);
+        church.setOnClickListener(this);
+        pcea.setOnClickListener(this);
+
+        mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adREquest = new AdRequest.Builder().build();
+        mAdView.loadAd(adREquest);
+    }
+    @Override
+    public void onClick(View v) {
+        // Each card id opens one reading activity, and other ids are ignored. The pceacv id
+        // belongs to the field pcea and opens Pcea.
+        switch (v.getId()) {
+            case R.id.man:
+                Intent iman = new Intent(getApplicationContext(), Nature.class);
+                startActivity(iman);
+                break;
+
+            case R.id.trinity:
+                Intent itrinity = new Intent(getApplicationContext(), Trinity.class);
+                startActivity(itrinity);
+                break;
+            case R.id.bible:
+                Intent ibible = new Intent(getApplicationContext(), Bible.class);
+                startActivity(ibible);
+                break;
+            case R.id.sacrament:
+                Intent isacrament = new Intent(getApplicationContext(), Sacrament.class);
+                startActivity(isacrament);
+                break;
+            case R.id.steward:
+                Intent isteward = new Intent(getApplicationContext(), Steward.class);
+                startActivity(isteward);
+                break;
+
+            case R.id.church:
+                Intent ichurch = new Intent(getApplicationContext(), Church.class);
+                startActivity(ichurch);
+                break;
+
+            case R.id.pceacv:
+                Intent ipcea = new Intent(getApplicationContext(), Pcea.class);
+                startActivity(ipcea);
+                break;
+
+        }
+    }
+    @Override
+    public boolean onSupportNavigateUp() {
+        finish();
+        return true;
+
+    }
+}
