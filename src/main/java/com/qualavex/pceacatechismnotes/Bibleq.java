@@ -100,12 +100,17 @@ public class Bibleq extends AppCompatActivity {
 
     public void checkAnswer() {
 
+        // After the last question the quiz is over: submitting shows the completion dialog again.
+        if (currentPosition >= questionModelArraylist.size()) {
+            setData();
+            return;
+        }
+
         // Input is trimmed and compared ignoring case, so " b " matches the stored answer "B".
         if (answerEdt.getText().toString().trim().equalsIgnoreCase(questionModelArraylist.get(currentPosition).getAnswer())) {
 
-            // The score goes up at once, but the position only advances when the dialog is
-            // confirmed.
-            numberOfCorrectAnswer++;
+            // The score and the position both go up when the dialog is confirmed, so closing it
+            // with back and submitting again counts the answer once.
             new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("Good job!")
                     .setContentText("Right Answer")
@@ -114,6 +119,7 @@ public class Bibleq extends AppCompatActivity {
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
                             // Advancing and then calling setData shows either the next question
                             // or, after the last one, the completion dialog.
+                            numberOfCorrectAnswer++;
                             currentPosition++;
                             setData();
                             answerEdt.setText("");
@@ -298,8 +304,10 @@ public class Bibleq extends AppCompatActivity {
                     .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
-                            // Close opens the exam list from the completion dialog.
+                            // Close goes back to the exam list, closing this quiz and its dialog.
+                            sweetAlertDialog.dismiss();
                             Intent intent = new Intent(getApplicationContext(), Exams.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     })

@@ -98,18 +98,24 @@ public class Churchq extends AppCompatActivity {
 
     public void checkAnswer() {
 
+        // Once the quiz is over, submitting shows the completion dialog again.
+        if (currentPosition >= questionModelArraylist.size()) {
+            setData();
+            return;
+        }
+
         // Surrounding spaces and letter case are ignored, so "c" matches "C".
         if (answerEdt.getText().toString().trim().equalsIgnoreCase(questionModelArraylist.get(currentPosition).getAnswer())) {
 
-            // The score counts immediately, and the move to the next question waits for the dialog
-            // to be confirmed.
-            numberOfCorrectAnswer++;
+            // The score and the move to the next question both wait for the dialog to be
+            // confirmed, so an answer counts once.
             new SweetAlertDialog(this, SweetAlertDialog.SUCCESS_TYPE)
                     .setTitleText("Good job!")
                     .setContentText("Right Answer")
                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
+                            numberOfCorrectAnswer++;
                             currentPosition++;
                             setData();
                             answerEdt.setText("");
@@ -242,7 +248,10 @@ public class Churchq extends AppCompatActivity {
                     .setCancelClickListener(new SweetAlertDialog.OnSweetClickListener() {
                         @Override
                         public void onClick(SweetAlertDialog sweetAlertDialog) {
+                            // Close returns to the exam list, closing this quiz and its dialog.
+                            sweetAlertDialog.dismiss();
                             Intent intent = new Intent(getApplicationContext(), Exams.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                         }
                     })

@@ -82,6 +82,32 @@ public class QuizzesTest {
         }
     }
 
+    @Test
+    public void dialogsClosedWithBackNeitherCountTwiceNorCrash() {
+        List<Class<? extends AppCompatActivity>> quizzes = Arrays.asList(Bibleq.class, Churchq.class);
+        String[] letters = {"A", "B"};
+        int[] sizes = {13, 7};
+        for (int i = 0; i < sizes.length; i++) {
+            Activity activity = Robolectric.buildActivity(quizzes.get(i)).setup().get();
+            TextView answer = activity.findViewById(R.id.answer);
+            answer.setText(letters[i]);
+            activity.findViewById(R.id.submit).performClick();
+            dialog().onBackPressed();
+            activity.findViewById(R.id.submit).performClick();
+            confirm();
+            assertEquals(quizzes.get(i).getName(), "Score :1/" + sizes[i], text(activity, R.id.score));
+
+            for (int left = sizes[i] - 1; left > 0; left--) {
+                activity.findViewById(R.id.submit).performClick();
+                confirm();
+            }
+            dialog().onBackPressed();
+            activity.findViewById(R.id.submit).performClick();
+            assertEquals(quizzes.get(i).getName(), "Your score is : 1/" + sizes[i],
+                    text(dialog(), cn.pedant.SweetAlert.R.id.content_text));
+        }
+    }
+
     private static void answer(Bibleq quiz, String letter) {
         quiz.answerEdt.setText(letter);
         quiz.submitButton.performClick();
