@@ -18,7 +18,7 @@ WebView webView;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bible);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webView= (WebView) findViewById(R.id.bble);
+        webView= findViewById(R.id.bble);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + fileName);
         // consume long presses so the page text can't be selected

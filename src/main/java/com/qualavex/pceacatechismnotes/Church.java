@@ -19,7 +19,7 @@ public class Church extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_church);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        webView = (WebView) findViewById(R.id.chrch);
+        webView = findViewById(R.id.chrch);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/" + fileName);
         // consume long presses so the page text can't be selected

@@ -46,13 +46,13 @@ public class Churchq extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //widgets
-        questionCountLabel = (TextView) findViewById(R.id.noQuestion);
-        questionLabel = (TextView) findViewById(R.id.question);
-        scoreLabel = (TextView) findViewById(R.id.score);
+        questionCountLabel = findViewById(R.id.noQuestion);
+        questionLabel = findViewById(R.id.question);
+        scoreLabel = findViewById(R.id.score);
 
-        answerEdt = (EditText) findViewById(R.id.answer);
-        submitButton = (Button) findViewById(R.id.submit);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        answerEdt = findViewById(R.id.answer);
+        submitButton = findViewById(R.id.submit);
+        progressBar = findViewById(R.id.progress);
 
         // arraylist
         questionModelArraylist = new ArrayList<>();

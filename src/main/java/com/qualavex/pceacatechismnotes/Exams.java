@@ -23,17 +23,17 @@ public class Exams extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_exams);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tvs = (TextView) findViewById(R.id.mywidg);
+        tvs = findViewById(R.id.mywidg);
         // A TextView with marquee ellipsizing scrolls only while selected or focused. Selecting it
         // starts the scroll without taking focus.
         tvs.setSelected(true);
-        manq = (CardView) findViewById(R.id.manq);
-        trinityq = (CardView) findViewById(R.id.trinityq);
-        bibleq = (CardView) findViewById(R.id.bibleq);
-        sacramentq = (CardView) findViewById(R.id.sacramentq);
-        stewardq = (CardView) findViewById(R.id.stewardq);
-        churchq = (CardView) findViewById(R.id.churchq);
-        pceacvq = (CardView) findViewById(R.id.pceacvq);
+        manq = findViewById(R.id.manq);
+        trinityq = findViewById(R.id.trinityq);
+        bibleq = findViewById(R.id.bibleq);
+        sacramentq = findViewById(R.id.sacramentq);
+        stewardq = findViewById(R.id.stewardq);
+        churchq = findViewById(R.id.churchq);
+        pceacvq = findViewById(R.id.pceacvq);
         manq.setOnClickListener(this);
         trinityq.setOnClickListener(this);
         bibleq.setOnClickListener(this);
@@ -42,7 +42,7 @@ public class Exams extends AppCompatActivity implements View.OnClickListener {
         churchq.setOnClickListener(this);
         pceacvq.setOnClickListener(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Default request with no extra options, loaded each time this screen is created.
         AdRequest adREquest = new AdRequest.Builder().build();
         mAdView.loadAd(adREquest);

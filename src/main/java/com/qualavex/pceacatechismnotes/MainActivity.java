@@ -24,17 +24,17 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.activity_main);
         // Up on this screen just finishes it, through onSupportNavigateUp below.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        tv = (TextView) findViewById(R.id.mywidg);
+        tv = findViewById(R.id.mywidg);
         // A marquee TextView scrolls only while selected or focused. This starts the scroll
         // without focus.
         tv.setSelected(true);
-        man = (CardView) findViewById(R.id.man);
-        trinity = (CardView) findViewById(R.id.trinity);
-        bible = (CardView) findViewById(R.id.bible);
-        sacrament = (CardView) findViewById(R.id.sacrament);
-        steward = (CardView) findViewById(R.id.steward);
-        church = (CardView) findViewById(R.id.church);
-        pcea = (CardView) findViewById(R.id.pceacv);
+        man = findViewById(R.id.man);
+        trinity = findViewById(R.id.trinity);
+        bible = findViewById(R.id.bible);
+        sacrament = findViewById(R.id.sacrament);
+        steward = findViewById(R.id.steward);
+        church = findViewById(R.id.church);
+        pcea = findViewById(R.id.pceacv);
         man.setOnClickListener(this);
         trinity.setOnClickListener(this);
         bible.setOnClickListener(this);
@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         church.setOnClickListener(this);
         pcea.setOnClickListener(this);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adREquest = new AdRequest.Builder().build();
         mAdView.loadAd(adREquest);
     }
