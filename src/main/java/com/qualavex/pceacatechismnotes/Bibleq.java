@@ -150,8 +150,7 @@ public class Bibleq extends AppCompatActivity {
         // show() does not wait for the user, so currentPosition still points at the question just
         // answered. With 13 questions, answering the first gives (0+1)*100/13 = 7 after truncating
         // division, and answering the last gives 13*100/13 = 100.
-        int GeneratePercentage = ((currentPosition + 1) * 100) / questionModelArraylist.size();
-        progressBar.setProgress(GeneratePercentage);
+        progressBar.setProgress(((currentPosition + 1) * 100) / questionModelArraylist.size());
 
     }
 

@@ -145,8 +145,7 @@ public class Churchq extends AppCompatActivity {
 
         // The dialog has not been confirmed yet, so the current question counts as done. With 7
         // questions, the first gives 100/7 = 14 after truncation and the last gives 700/7 = 100.
-        int GeneratePercentage = ((currentPosition + 1) * 100) / questionModelArraylist.size();
-        progressBar.setProgress(GeneratePercentage);
+        progressBar.setProgress(((currentPosition + 1) * 100) / questionModelArraylist.size());
 
     }
 

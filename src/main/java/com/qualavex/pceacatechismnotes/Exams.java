@@ -44,8 +44,7 @@ public class Exams extends AppCompatActivity implements View.OnClickListener {
 
         mAdView = findViewById(R.id.adView);
         // Default request with no extra options, loaded each time this screen is created.
-        AdRequest adREquest = new AdRequest.Builder().build();
-        mAdView.loadAd(adREquest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
@@ -60,35 +59,28 @@ public class Exams extends AppCompatActivity implements View.OnClickListener {
         // card opens Natureq.
         switch (view.getId()) {
             case R.id.manq:
-                Intent iman = new Intent(getApplicationContext(), Natureq.class);
-                startActivity(iman);
+                startActivity(new Intent(getApplicationContext(), Natureq.class));
                 break;
 
             case R.id.trinityq:
-                Intent itrinity = new Intent(getApplicationContext(), Trinityq.class);
-                startActivity(itrinity);
+                startActivity(new Intent(getApplicationContext(), Trinityq.class));
                 break;
             case R.id.bibleq:
-                Intent ibibleq = new Intent(getApplicationContext(), Bibleq.class);
-                startActivity(ibibleq);
+                startActivity(new Intent(getApplicationContext(), Bibleq.class));
                 break;
             case R.id.sacramentq:
-                Intent isacrament = new Intent(getApplicationContext(), Sacramentq.class);
-                startActivity(isacrament);
+                startActivity(new Intent(getApplicationContext(), Sacramentq.class));
                 break;
             case R.id.stewardq:
-                Intent isteward = new Intent(getApplicationContext(), Stewardq.class);
-                startActivity(isteward);
+                startActivity(new Intent(getApplicationContext(), Stewardq.class));
                 break;
 
             case R.id.churchq:
-                Intent ichurchq = new Intent(getApplicationContext(), Churchq.class);
-                startActivity(ichurchq);
+                startActivity(new Intent(getApplicationContext(), Churchq.class));
                 break;
 
             case R.id.pceacvq:
-                Intent ipceaq = new Intent(getApplicationContext(), Pceaq.class);
-                startActivity(ipceaq);
+                startActivity(new Intent(getApplicationContext(), Pceaq.class));
                 break;
 
         }

@@ -44,8 +44,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         pcea.setOnClickListener(this);
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adREquest = new AdRequest.Builder().build();
-        mAdView.loadAd(adREquest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
     @Override
     public void onClick(View v) {
@@ -53,35 +52,28 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // belongs to the field pcea and opens Pcea.
         switch (v.getId()) {
             case R.id.man:
-                Intent iman = new Intent(getApplicationContext(), Nature.class);
-                startActivity(iman);
+                startActivity(new Intent(getApplicationContext(), Nature.class));
                 break;
 
             case R.id.trinity:
-                Intent itrinity = new Intent(getApplicationContext(), Trinity.class);
-                startActivity(itrinity);
+                startActivity(new Intent(getApplicationContext(), Trinity.class));
                 break;
             case R.id.bible:
-                Intent ibible = new Intent(getApplicationContext(), Bible.class);
-                startActivity(ibible);
+                startActivity(new Intent(getApplicationContext(), Bible.class));
                 break;
             case R.id.sacrament:
-                Intent isacrament = new Intent(getApplicationContext(), Sacrament.class);
-                startActivity(isacrament);
+                startActivity(new Intent(getApplicationContext(), Sacrament.class));
                 break;
             case R.id.steward:
-                Intent isteward = new Intent(getApplicationContext(), Steward.class);
-                startActivity(isteward);
+                startActivity(new Intent(getApplicationContext(), Steward.class));
                 break;
 
             case R.id.church:
-                Intent ichurch = new Intent(getApplicationContext(), Church.class);
-                startActivity(ichurch);
+                startActivity(new Intent(getApplicationContext(), Church.class));
                 break;
 
             case R.id.pceacv:
-                Intent ipcea = new Intent(getApplicationContext(), Pcea.class);
-                startActivity(ipcea);
+                startActivity(new Intent(getApplicationContext(), Pcea.class));
                 break;
 
         }
