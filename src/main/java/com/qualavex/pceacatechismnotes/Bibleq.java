@@ -72,15 +72,15 @@ public class Bibleq extends AppCompatActivity {
         // Pressing Enter on the keyboard submits, just like the button.
         answerEdt.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent event) {
+            public boolean onKey(View view, int keyCode, KeyEvent event) {
 
                 Log.e("event.getAction()", "" + event.getAction());
-                Log.e("event.keyCode()", "" + i);
+                Log.e("event.keyCode()", "" + keyCode);
 
                 // onKey fires for both key down and key up, so checking only ACTION_DOWN submits
                 // once per press. Returning true keeps the Enter from reaching the field; any
                 // other key returns false so typing works normally.
-                if (event.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_ENTER) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                     checkAnswer();
                     return true;
                 }

@@ -71,14 +71,14 @@ public class Churchq extends AppCompatActivity {
 
         answerEdt.setOnKeyListener(new View.OnKeyListener() {
             @Override
-            public boolean onKey(View view, int i, KeyEvent event) {
+            public boolean onKey(View view, int keyCode, KeyEvent event) {
 
                 Log.e("event.getAction()", "" + event.getAction());
-                Log.e("event.keyCode()", "" + i);
+                Log.e("event.keyCode()", "" + keyCode);
 
                 // Only key down counts, so one Enter press submits once. Returning true stops the
                 // Enter from reaching the field.
-                if (event.getAction() == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_ENTER) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                     checkAnswer();
                     return true;
                 }
